@@ -11,7 +11,7 @@ public interface Const {
     /**
      * Uses WebViewAssetLoader's default host, so bundled assets load over HTTPS.
      */
-    String http = "https://appassets.androidplatform.net/assets/index.html/#";
+    String http = "https://appassets.androidplatform.net/assets/index.html#";
     String Version = "2.0";
 
 }
