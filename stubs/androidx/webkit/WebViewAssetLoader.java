@@ -13,8 +13,8 @@ import android.webkit.WebResourceResponse;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public final class WebViewAssetLoader {
 
@@ -45,25 +45,21 @@ public final class WebViewAssetLoader {
     }
 
     public static final class Builder {
-        private final List<String> paths = new ArrayList<>();
-        private final List<PathHandler> handlers = new ArrayList<>();
+        private final Map<String, PathHandler> handlers = new LinkedHashMap<>();
 
         public Builder addPathHandler(String path, PathHandler handler) {
-            paths.add(path);
-            handlers.add(handler);
+            handlers.put(path, handler);
             return this;
         }
 
         public WebViewAssetLoader build() {
-            return new WebViewAssetLoader(paths, handlers);
+            return new WebViewAssetLoader(handlers);
         }
     }
 
-    private final List<String> paths;
-    private final List<PathHandler> handlers;
+    private final Map<String, PathHandler> handlers;
 
-    private WebViewAssetLoader(List<String> paths, List<PathHandler> handlers) {
-        this.paths = paths;
+    private WebViewAssetLoader(Map<String, PathHandler> handlers) {
         this.handlers = handlers;
     }
 
@@ -72,12 +68,9 @@ public final class WebViewAssetLoader {
             return null;
         }
         String path = url.getPath();
-        for (int i = 0; i < paths.size(); i++) {
-            if (path != null && path.startsWith(paths.get(i))) {
-                WebResourceResponse response = handlers.get(i).handle(path.substring(paths.get(i).length()));
-                if (response != null) {
-                    return response;
-                }
+        for (Map.Entry<String, PathHandler> handler : handlers.entrySet()) {
+            if (path != null && path.startsWith(handler.getKey())) {
+                return handler.getValue().handle(path.substring(handler.getKey().length()));
             }
         }
         return null;
